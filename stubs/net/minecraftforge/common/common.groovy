@@ -22,16 +22,14 @@ class ForgeConfigSpec {
         Builder comment(String comment) { this }
 
         DoubleValue defineInRange(String path, double defaultValue, double min, double max) {
-            new DoubleValue(defaultValue)
+            new DoubleValue(value: defaultValue)
         }
 
         ForgeConfigSpec build() { new ForgeConfigSpec() }
     }
 
     static class DoubleValue {
-        private double value
-
-        DoubleValue(double value) { this.value = value }
+        Double value
 
         Double get() { value }
         void set(Double value) { this.value = value }

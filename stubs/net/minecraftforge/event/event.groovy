@@ -7,10 +7,8 @@ import net.minecraftforge.eventbus.api.Event
 import java.util.function.Supplier
 
 class BuildCreativeModeTabContentsEvent extends Event {
-    final Object tabKey
+    Object tabKey
     final List<Item> items = []
-
-    BuildCreativeModeTabContentsEvent(Object tabKey) { this.tabKey = tabKey }
 
     void accept(Supplier<? extends Item> item) { items << item.get() }
 }

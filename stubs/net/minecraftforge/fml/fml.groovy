@@ -29,7 +29,7 @@ class ModLoader {
 
     static ModLoader load(Class<?> modClass, Class<?>... subscribers) {
         EventBus modBus = new EventBus()
-        FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus)
+        FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modEventBus: modBus)
         modClass.getConstructor().newInstance()
         subscribers.each { Class<?> type ->
             boolean mod = type.getAnnotation(Mod.EventBusSubscriber).bus() == Mod.EventBusSubscriber.Bus.MOD
@@ -38,7 +38,7 @@ class ModLoader {
         modBus.post(new RegisterEvent())
         ModLoader loader = new ModLoader(attributes: new EntityAttributeCreationEvent().tap { modBus.post(it) }.attributes)
         [CreativeModeTabs.f_256731_, 'combat'].each { key ->
-            loader.tabs[key] = new BuildCreativeModeTabContentsEvent(key).tap { modBus.post(it) }.items
+            loader.tabs[key] = new BuildCreativeModeTabContentsEvent(tabKey: key).tap { modBus.post(it) }.items
         }
         loader
     }

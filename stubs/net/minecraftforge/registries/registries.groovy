@@ -14,14 +14,9 @@ class ForgeRegistries {
 class RegisterEvent extends Event {}
 
 class RegistryObject<T> implements Supplier<T> {
-    final String name
-    final Supplier<? extends T> supplier
+    String name
+    Supplier<? extends T> supplier
     T value
-
-    RegistryObject(String name, Supplier<? extends T> supplier) {
-        this.name = name
-        this.supplier = supplier
-    }
 
     T get() { Objects.requireNonNull(value, "Registry Object not present: $name".toString()) }
 }
@@ -32,7 +27,7 @@ class DeferredRegister<T> {
     static <B> DeferredRegister<B> create(String registry, String modid) { new DeferredRegister<B>() }
 
     def <I> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        RegistryObject<I> object = new RegistryObject<>(name, supplier)
+        RegistryObject<I> object = new RegistryObject<>(name: name, supplier: supplier)
         entries << object
         object
     }

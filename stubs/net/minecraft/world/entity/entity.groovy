@@ -100,7 +100,7 @@ class Mob extends LivingEntity {
     protected final GoalSelector f_21345_ = new GoalSelector()
     protected final GoalSelector f_21346_ = new GoalSelector()
     protected int f_21364_
-    boolean baby, persistenceRequired
+    boolean baby
 
     Mob(EntityType type, Level level) {
         super(type, level)
@@ -113,7 +113,7 @@ class Mob extends LivingEntity {
     boolean m_6162_() { baby }
     void m_6863_(boolean baby) { this.baby = baby }
     boolean m_6785_(double distanceToClosestPlayer) { true }
-    void m_21530_() { persistenceRequired = true }
+    void m_21530_() {}
 }
 
 class MobType {
@@ -158,12 +158,10 @@ class EntityType<T extends Entity> {
     }
 
     static class Builder<T extends Entity> {
-        final EntityFactory<T> factory
-
-        Builder(EntityFactory<T> factory) { this.factory = factory }
+        EntityFactory<T> factory
 
         static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-            new Builder<>(factory)
+            new Builder<>(factory: factory)
         }
 
         Builder<T> m_20699_(float width, float height) { this }

@@ -14,11 +14,6 @@ class EntityAttributeCreationEvent extends Event {
 }
 
 class EntityJoinLevelEvent extends Event {
-    final Entity entity
-    final Level level
-
-    EntityJoinLevelEvent(Entity entity, Level level) {
-        this.entity = entity
-        this.level = level
-    }
+    Entity entity
+    Level level
 }

@@ -5,9 +5,7 @@ import net.minecraftforge.eventbus.api.IEventBus
 
 class FMLJavaModLoadingContext {
     static FMLJavaModLoadingContext current
-    final IEventBus modEventBus
-
-    FMLJavaModLoadingContext(IEventBus modEventBus) { this.modEventBus = modEventBus }
+    IEventBus modEventBus
 
     static FMLJavaModLoadingContext get() { current }
 }
