@@ -7,11 +7,10 @@ class MobEffects {
 
 class MobEffectInstance {
     final Object effect
-    final int duration, amplifier
+    final int duration
 
     MobEffectInstance(Object effect, int duration, int amplifier) {
         this.effect = effect
         this.duration = duration
-        this.amplifier = amplifier
     }
 }

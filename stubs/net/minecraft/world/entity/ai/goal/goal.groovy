@@ -4,9 +4,7 @@ package net.minecraft.world.entity.ai.goal
 import net.minecraft.world.entity.Mob
 
 class GoalSelector {
-    final List<Goal> goals = []
-
-    void m_25352_(int priority, Goal goal) { goals << goal }
+    void m_25352_(int priority, Goal goal) {}
 }
 
 class Goal {}
