@@ -20,7 +20,7 @@ class Level {
     RandomSource m_213780_() { random }
 
     boolean m_7967_(Entity entity) {
-        if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity: entity, level: this))) return false
+        if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this, false))) return false
         entity.addedToWorld = true
         entities << entity
         true

@@ -14,6 +14,15 @@ class EntityAttributeCreationEvent extends Event {
 }
 
 class EntityJoinLevelEvent extends Event {
-    Entity entity
-    Level level
+    final Entity entity
+    final Level level
+    private final boolean loadedFromDisk
+
+    EntityJoinLevelEvent(Entity entity, Level level, boolean loadedFromDisk) {
+        this.entity = entity
+        this.level = level
+        this.loadedFromDisk = loadedFromDisk
+    }
+
+    boolean loadedFromDisk() { loadedFromDisk }
 }

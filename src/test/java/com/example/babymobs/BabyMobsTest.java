@@ -25,6 +25,8 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.config.ModConfig;
@@ -78,6 +80,8 @@ class BabyMobsTest {
         var plain = EntityType.f_20555_.m_20615_(level);
         assertTrue(level.m_7967_(plain));
         assertEquals(List.of(zombieChicken, plain), level.getEntities());
+        assertFalse(MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(zombieChicken, level, true)));
+        assertSame(zombieChicken, zombie.m_20202_());
     }
 
     @Test
@@ -110,6 +114,9 @@ class BabyMobsTest {
         assertSame(potion, ((BabyWitch) level.getEntities().get(0)).m_21205_());
         var witherCat = (WitherCat) level.getEntities().get(1);
         assertTrue(Math.abs(witherCat.m_20185_()) <= 1 && Math.abs(witherCat.m_20189_()) <= 1);
+        var saved = EntityType.f_20495_.m_20615_(level);
+        assertFalse(MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(saved, level, true)));
+        assertEquals(2, level.getEntities().size());
         BabyMobsConfig.BABY_SPAWN_CHANCE.set(0.0);
         assertTrue(level.m_7967_(witch));
         assertTrue(level.m_7967_(EntityType.f_20524_.m_20615_(level)));

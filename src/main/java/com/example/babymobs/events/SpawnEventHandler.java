@@ -73,7 +73,7 @@ public class SpawnEventHandler {
         Entity entity = event.getEntity();
 
         // Chicken Jockey with Baby Zombie
-        if (entity instanceof Chicken chicken) {
+        if (entity instanceof Chicken chicken && !(entity instanceof ZombieChicken)) {
             handleChickenJockey(chicken, event);
             return;
         }
@@ -147,6 +147,7 @@ public class SpawnEventHandler {
 
     private static void handleWitchSpawn(Witch witch, EntityJoinLevelEvent event) {
         if (witch.m_6095_() == EntityInit.BABY_WITCH.get()) return;
+        if (event.loadedFromDisk()) return;
 
         double chance = BabyMobsConfig.BABY_SPAWN_CHANCE.get();
         if (event.getLevel().m_213780_().m_188500_() < chance) {
