@@ -3,7 +3,6 @@ package com.example.babymobs.entity;
 import com.example.babymobs.core.ModParticles;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
@@ -104,7 +103,7 @@ public class ShulkerEndermite extends Monster {
                 double dy = this.f_19796_.m_188583_() * 0.01;
                 double dz = this.f_19796_.m_188583_() * 0.02;
                 this.m_9236_().m_7106_(
-                        (ParticleOptions) ModParticles.BLUE_PORTAL.get(),
+                        ModParticles.BLUE_PORTAL.get(),
                         this.m_20208_(0.3),
                         this.m_20186_() + this.f_19796_.m_188500_() * 0.2,
                         this.m_20262_(0.3),

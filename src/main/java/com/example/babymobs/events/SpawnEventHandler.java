@@ -131,7 +131,7 @@ public class SpawnEventHandler {
         zombiePig.m_20359_(zombifiedPiglin);
         event.getLevel().m_7967_(zombiePig);
 
-        ZombifiedPiglin newPiglin = (ZombifiedPiglin) EntityType.f_20531_.m_20615_(event.getLevel());
+        ZombifiedPiglin newPiglin = EntityType.f_20531_.m_20615_(event.getLevel());
         if (newPiglin != null) {
             newPiglin.m_6863_(true);
             newPiglin.m_20359_(zombifiedPiglin);
@@ -152,7 +152,7 @@ public class SpawnEventHandler {
         double chance = BabyMobsConfig.BABY_SPAWN_CHANCE.get();
         if (event.getLevel().m_213780_().m_188500_() < chance) {
             // Spawn baby witch
-            BabyWitch babyWitch = (BabyWitch) EntityInit.BABY_WITCH.get().m_20615_(event.getLevel());
+            BabyWitch babyWitch = EntityInit.BABY_WITCH.get().m_20615_(event.getLevel());
             if (babyWitch != null) {
                 babyWitch.m_20359_(witch);
                 if (!witch.m_21205_().m_41619_()) {
@@ -161,7 +161,7 @@ public class SpawnEventHandler {
                 event.getLevel().m_7967_(babyWitch);
 
                 // Spawn wither cat nearby
-                WitherCat witherCat = (WitherCat) EntityInit.WITHER_CAT.get().m_20615_(event.getLevel());
+                WitherCat witherCat = EntityInit.WITHER_CAT.get().m_20615_(event.getLevel());
                 if (witherCat != null) {
                     double dx = (event.getLevel().m_213780_().m_188500_() - 0.5) * 2;
                     double dz = (event.getLevel().m_213780_().m_188500_() - 0.5) * 2;
