@@ -46,10 +46,10 @@ public class BabyVindicator extends Vindicator {
 
     @Override
     public boolean m_7327_(Entity target) {
-        boolean flag = super.m_7327_(target);
-        if (flag && target instanceof LivingEntity livingTarget) {
+        boolean hurt = super.m_7327_(target);
+        if (hurt && target instanceof LivingEntity livingTarget) {
             livingTarget.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0));
         }
-        return flag;
+        return hurt;
     }
 }
