@@ -39,7 +39,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("babymobs")
+@Mod(BabyMobs.MODID)
 public class BabyMobs {
 
     public static final String MODID = "babymobs";

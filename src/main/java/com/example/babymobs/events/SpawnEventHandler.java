@@ -1,5 +1,6 @@
 package com.example.babymobs.events;
 
+import com.example.babymobs.BabyMobs;
 import com.example.babymobs.config.BabyMobsConfig;
 import com.example.babymobs.core.EntityInit;
 import com.example.babymobs.entity.BabyBlaze;
@@ -40,7 +41,7 @@ import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "babymobs")
+@Mod.EventBusSubscriber(modid = BabyMobs.MODID)
 public class SpawnEventHandler {
 
     private static final Map<EntityType<?>, Supplier<? extends Mob>> BABY_MAP = new HashMap<>();
