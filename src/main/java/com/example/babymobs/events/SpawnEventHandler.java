@@ -94,8 +94,6 @@ public class SpawnEventHandler {
         // Other mapped mobs are currently left unchanged
         Supplier<? extends Mob> babySupplier = BABY_MAP.get(entity.m_6095_());
         if (babySupplier != null && (!(entity instanceof Mob mob) || !mob.m_6162_())) {
-            if (entity.m_6095_() != EntityInit.BABY_WITCH.get() && entity.m_6095_() != EntityInit.BABY_SKELETON.get()) {
-            }
             return;
         }
     }
